@@ -41,13 +41,13 @@ public class Bukkit {
         listeners.add(listener);
     }
 
-    // What a player types: a /command runs its executor; chat comes back as shown.
+    // What a player types: a /command runs its executor and gives its usage if that fails; chat comes back as shown.
     public static String type(Player player, String line) {
         if (line.startsWith("/")) {
             String[] words = line.substring(1).split(" ");
             Command command = getPluginCommand(words[0]);
-            command.executor.onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length));
-            return "";
+            return command.executor.onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length))
+                    ? "" : "/" + words[0];
         }
         AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(player);
         for (Listener listener : listeners) {

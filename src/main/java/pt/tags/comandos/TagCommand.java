@@ -62,7 +62,7 @@ public class TagCommand implements CommandExecutor {
                 p.sendMessage("§cYou no have permission!");
             }
         }
-        return false;
+        return true;
     }
 
 }

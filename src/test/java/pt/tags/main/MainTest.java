@@ -14,7 +14,7 @@ public class MainTest {
         Player steve = new Player("Steve", "prefix.vip");
         Bukkit.type(steve, "/tag owner");
         assertEquals("Steve", steve.getDisplayName());
-        Bukkit.type(steve, "/tag vip");
+        assertEquals("", Bukkit.type(steve, "/tag vip"));
         assertEquals("§a[VIP] Steve§7: §f100% sure", Bukkit.type(steve, "100% sure"));
     }
 }
